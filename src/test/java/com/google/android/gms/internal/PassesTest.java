@@ -1,0 +1,87 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Function;
+import java.util.zip.CRC32;
+import org.junit.Test;
+
+public class PassesTest {
+  private static final Field[] FIELDS = rp.class.getDeclaredFields();
+  private static final List<Function<rp, sc>> PASSES = List.of(sz::new, tv::new, tw::new);
+
+  private static rp randomState(long seed) throws IllegalAccessException {
+    Random random = new Random(seed);
+    rp state = new rp();
+    for (Field field : FIELDS) {
+      field.setInt(state, random.nextInt());
+    }
+    return state;
+  }
+
+  /** CRC32 over every field of the state, in declaration order, each as four bytes. */
+  private static long checksum(rp state) throws IllegalAccessException {
+    CRC32 crc = new CRC32();
+    for (Field field : FIELDS) {
+      int value = field.getInt(state);
+      crc.update(new byte[] {(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8),
+          (byte) value});
+    }
+    return crc.getValue();
+  }
+
+  // The expected checksums were recorded once by running each pass exactly as the first commit
+  // wrote it over randomState(1); a change to any statement of the pass changes them.
+  @Test
+  public void szKnownAnswer() throws IllegalAccessException {
+    rp state = randomState(1);
+    new sz(state).a(null, null);
+    assertEquals(1065404911L, checksum(state));
+  }
+
+  @Test
+  public void tvKnownAnswer() throws IllegalAccessException {
+    rp state = randomState(1);
+    new tv(state).a(null, null);
+    assertEquals(2286084975L, checksum(state));
+  }
+
+  @Test
+  public void twKnownAnswer() throws IllegalAccessException {
+    rp state = randomState(1);
+    new tw(state).a(null, null);
+    assertEquals(828577596L, checksum(state));
+  }
+
+  /** Bit k of every result depends only on bit k of the fields read, in every pass. */
+  @Test
+  public void eachBitPositionEvolvesOnItsOwn() throws IllegalAccessException {
+    for (Function<rp, sc> pass : PASSES) {
+      for (int k = 0; k < 32; k += 7) {
+        rp full = randomState(2);
+        rp slice = new rp();
+        for (Field field : FIELDS) {
+          field.setInt(slice, -((field.getInt(full) >>> k) & 1));
+        }
+        pass.apply(full).a(null, null);
+        pass.apply(slice).a(null, null);
+        for (Field field : FIELDS) {
+          assertEquals(field.getName() + " bit " + k,
+              -((field.getInt(full) >>> k) & 1), field.getInt(slice));
+        }
+      }
+    }
+  }
+
+  @Test
+  public void passOnNullStateThrowsWhenCalled() {
+    for (Function<rp, sc> pass : PASSES) {
+      sc onNull = pass.apply(null);
+      assertThrows(NullPointerException.class, () -> onNull.a(null, null));
+    }
+  }
+}
