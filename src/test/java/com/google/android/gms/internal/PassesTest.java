@@ -36,25 +36,26 @@ public class PassesTest {
 
   // The expected checksums were recorded once by running each pass exactly as the first commit
   // wrote it over randomState(1); a change to any statement of the pass changes them.
+  private static void assertKnownAnswer(Function<rp, sc> pass, long expected)
+      throws IllegalAccessException {
+    rp state = randomState(1);
+    pass.apply(state).a(null, null);
+    assertEquals(expected, checksum(state));
+  }
+
   @Test
   public void szKnownAnswer() throws IllegalAccessException {
-    rp state = randomState(1);
-    new sz(state).a(null, null);
-    assertEquals(1065404911L, checksum(state));
+    assertKnownAnswer(sz::new, 1065404911L);
   }
 
   @Test
   public void tvKnownAnswer() throws IllegalAccessException {
-    rp state = randomState(1);
-    new tv(state).a(null, null);
-    assertEquals(2286084975L, checksum(state));
+    assertKnownAnswer(tv::new, 2286084975L);
   }
 
   @Test
   public void twKnownAnswer() throws IllegalAccessException {
-    rp state = randomState(1);
-    new tw(state).a(null, null);
-    assertEquals(828577596L, checksum(state));
+    assertKnownAnswer(tw::new, 828577596L);
   }
 
   /** Bit k of every result depends only on bit k of the fields read, in every pass. */
