@@ -61,18 +61,19 @@ public class PassesTest {
   /** Bit k of every result depends only on bit k of the fields read, in every pass. */
   @Test
   public void eachBitPositionEvolvesOnItsOwn() throws IllegalAccessException {
+    rp before = randomState(2);
     for (Function<rp, sc> pass : PASSES) {
+      rp after = randomState(2);
+      pass.apply(after).a(null, null);
       for (int k = 0; k < 32; k += 7) {
-        rp full = randomState(2);
         rp slice = new rp();
         for (Field field : FIELDS) {
-          field.setInt(slice, -((field.getInt(full) >>> k) & 1));
+          field.setInt(slice, -((field.getInt(before) >>> k) & 1));
         }
-        pass.apply(full).a(null, null);
         pass.apply(slice).a(null, null);
         for (Field field : FIELDS) {
           assertEquals(field.getName() + " bit " + k,
-              -((field.getInt(full) >>> k) & 1), field.getInt(slice));
+              -((field.getInt(after) >>> k) & 1), field.getInt(slice));
         }
       }
     }
