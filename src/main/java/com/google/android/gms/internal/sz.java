@@ -59,7 +59,7 @@ final class sz implements sc {
         this.a.ag &= this.a.ay;
         this.a.ag = this.a.cr ^ this.a.ag;
         this.a.ag &= ~this.a.E;
-        // This cr value is temporary and is narrowed twice below before being replaced.
+        // This cr value is temporary and is narrowed once below before being replaced.
         this.a.cr = this.a.U | this.a.ci;
         this.a.bB = this.a.M & (~this.a.cr);
         this.a.bB = this.a.ci ^ this.a.bB;
@@ -504,8 +504,8 @@ final class sz implements sc {
         this.a.aQ = this.a.aN ^ this.a.aQ;
         this.a.aQ &= this.a.ac;
         this.a.aQ = this.a.av ^ this.a.aQ;
-        // aj is updated here and read unchanged through the rest of the method. It is overwritten
-        // only near the end, after the last of those reads.
+        // aj is updated here and read unchanged through most of the method. It is overwritten only
+        // near the end, after the last of those reads.
         this.a.aj = this.a.aQ ^ this.a.aj;
         this.a.aQ = this.a.aj & (~this.a.aW);
         this.a.aQ = this.a.bG ^ this.a.aQ;

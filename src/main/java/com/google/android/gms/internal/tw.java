@@ -161,8 +161,8 @@ final class tw implements sc {
     // with Z, B and D, sees this value.
     this.engine.br = (this.engine.bA ^ this.engine.br);
     this.engine.cf = (this.engine.br | this.engine.cf);
-    // ay is cleared wherever br has a 1 bit. ay is read again only after J is folded in near the
-    // end.
+    // ay is cleared wherever br has a 1 bit. It takes B | ax further down, and J is folded in near
+    // the end.
     this.engine.ay = (this.engine.ay & (this.engine.br ^ 0xFFFFFFFF));
     this.engine.bA = (this.engine.br | this.engine.cb);
     this.engine.ao = (this.engine.ac & this.engine.bR);
@@ -190,8 +190,8 @@ final class tw implements sc {
     this.engine.aT = (this.engine.bH ^ this.engine.aT);
     this.engine.ao = (this.engine.ao & this.engine.aL);
     this.engine.ao = (this.engine.bX ^ this.engine.ao);
-    // bX is reassigned only after ao has read its earlier value. It now holds bE ^ j for the bH,
-    // bV and n steps.
+    // bX is reassigned only after ao has read its earlier value. It now holds bE ^ j for the bH
+    // and bV steps.
     this.engine.bX = (this.engine.bE ^ this.engine.j);
     this.engine.bH = (this.engine.bX & (this.engine.aL ^ 0xFFFFFFFF));
     this.engine.bV = (this.engine.bX ^ this.engine.bV);
@@ -250,8 +250,8 @@ final class tw implements sc {
     // H is read here, and again in the b/z chain, with its value on entry. H becomes scratch only
     // later, so these reads must stay above its first reassignment.
     this.engine.aS = (this.engine.aS ^ this.engine.H);
-    // The new aS gates a long run of steps from here on. Each one must run after aS is final and
-    // before aS is narrowed with ak.
+    // The new aS gates a long run of steps from here on. Each one must run after aS is final, and
+    // aS is not written again.
     this.engine.ci = (this.engine.ci & (this.engine.aS ^ 0xFFFFFFFF));
     this.engine.ci = (this.engine.bH ^ this.engine.ci);
     this.engine.bH = (this.engine.aS & (this.engine.P ^ 0xFFFFFFFF));
@@ -362,7 +362,7 @@ final class tw implements sc {
     this.engine.ar = (this.engine.bN ^ this.engine.ar);
     this.engine.aQ = (this.engine.ar ^ this.engine.aQ);
     this.engine.aA = (this.engine.aQ ^ this.engine.aA);
-    // D is written only here. T ^ D, taken right after, uses the T from the start of the method,
+    // D is written only here. T ^ D, taken right after, uses T as updated near the top,
     // not the one rewritten near the end.
     this.engine.D = (this.engine.aA ^ this.engine.D);
     this.engine.aA = (this.engine.T ^ this.engine.D);
